@@ -10,7 +10,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 import com.facebook.react.bridge.Promise;
-import com.facebook.react.bridge.PromiseImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,14 +27,8 @@ public class BackgroundModuleTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> settled = new ArrayList<>();
 
-    /** A promise as JavaScript's call makes it, recording what it settles to. */
     private Promise promise() {
-        return new PromiseImpl(args -> settled.add(String.valueOf(args[0])), args -> settled.add("rejected")) {
-            @Override
-            public void reject(String code, String message) {
-                settled.add(code + " " + message);
-            }
-        };
+        return BackgroundServiceExample.promise(settled::add);
     }
 
     @Test

@@ -92,14 +92,17 @@ public class BackgroundServiceExample {
         running.startCommand(0, ++startId);
     }
 
-    private static void call(String method, Consumer<Promise> javaScript) {
-        javaScript.accept(new PromiseImpl(
-                args -> System.out.println(method + " resolved: " + args[0]),
-                args -> System.out.println(method + " rejected: " + args[0])) {
+    /** A promise as JavaScript's call makes it, handing what it settles to on to {@code settled}. */
+    static Promise promise(Consumer<String> settled) {
+        return new PromiseImpl(args -> settled.accept(String.valueOf(args[0])), args -> settled.accept("rejected")) {
             @Override
             public void reject(String code, String message) {
-                System.out.println(method + " rejected: " + code + " " + message);
+                settled.accept(code + " " + message);
             }
-        });
+        };
+    }
+
+    private static void call(String method, Consumer<Promise> javaScript) {
+        javaScript.accept(promise(result -> System.out.println(method + " settled: " + result)));
     }
 }
